@@ -1,0 +1,6 @@
+package zenletro.procedures;
+
+public class EmeraldCreativeWandToolInHandTickProcedure {
+	public static void execute() {
+	}
+}
