@@ -1,0 +1,10 @@
+package zenletro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BanBlockBlock extends Block {
+	public BanBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}
