@@ -23,11 +23,17 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -95,6 +101,7 @@ public class Example {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Screen screen = minecraft.f_91080_;
 		String said = "";
+		int seen = level.entities.size(), booms = level.explosions.size();
 		switch (words[0]) {
 			case "key" -> {
 				int code = words[1].toUpperCase().charAt(0);
@@ -119,8 +126,35 @@ public class Example {
 				else
 					button.m_5691_();
 			}
+			case "use" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(ZenleTroMod.MODID, words[1]));
+				Inventory inventory = player.m_150109_();
+				inventory.f_35977_ = -1;
+				for (int i = 0; i < inventory.m_6643_() && inventory.f_35977_ < 0; i++)
+					if (inventory.m_8020_(i).m_41720_() == item)
+						inventory.f_35977_ = i;
+				if (inventory.f_35977_ < 0) {
+					inventory.f_35977_ = 0;
+					said = "no " + words[1] + " in the inventory\n";
+				} else {
+					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+				}
+			}
+			case "useblock" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ZenleTroMod.MODID, words[1]));
+				BlockPos pos = player.m_20183_();
+				pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_() + 1);
+				level.m_7731_(pos, block.m_49966_(), 3);
+				said = "placed " + words[1] + " at " + pos + "\n";
+				block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+			}
 			case "tick" -> {
 				for (int i = 0; i < Integer.parseInt(words[1]); i++) {
+					for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+						ItemStack stack = player.m_150109_().m_8020_(slot);
+						if (!stack.m_41619_())
+							stack.m_41720_().m_6883_(stack, level, player, slot, slot == player.m_150109_().f_35977_);
+					}
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -136,10 +170,10 @@ public class Example {
 			}
 			default -> said = "unknown command " + words[0] + "\n";
 		}
-		return said + state();
+		return said + state(seen, booms);
 	}
 
-	static String state() throws Exception {
+	static String state(int seen, int booms) throws Exception {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		List<String> buttons = new ArrayList<>();
 		if (screen != null)
@@ -153,7 +187,10 @@ public class Example {
 				items.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_());
 		}
 		return "screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " " + buttons) + "\ninventory: " + items + "\ngame mode: " + player.f_8941_.m_9290_()
-				+ "\neffects: " + player.m_21220_() + "\nday time: " + level.m_46468_() + "\n";
+				+ "\neffects: " + player.m_21220_() + "\nday time: " + level.m_46468_() + "\nop: " + level.m_7654_().m_6846_().m_11303_(player.m_36316_()) + ", banned: "
+				+ level.m_7654_().m_6846_().m_11295_().m_11406_(player.m_36316_()) + ", kicked: " + player.f_8906_.disconnectReason + "\nnew entities: "
+				+ level.entities.subList(seen, level.entities.size()).stream().map(entity -> entity.getClass().getSimpleName()).toList() + "\nnew explosions: "
+				+ level.explosions.subList(booms, level.explosions.size()) + "\n";
 	}
 
 	static Object field(Object target, String name) throws IllegalAccessException {

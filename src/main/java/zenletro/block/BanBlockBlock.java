@@ -1,10 +1,26 @@
 package zenletro.block;
 
+import zenletro.procedures.KickPlayerProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BanBlockBlock extends Block {
 	public BanBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		KickPlayerProcedure.execute(entity, true);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,6 +3,7 @@ package zenletro.entity;
 import zenletro.init.ZenleTroModItems;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +15,10 @@ import net.minecraft.world.level.Level;
 public class UlarrowEntity extends AbstractArrow implements ItemSupplier {
 	public UlarrowEntity(EntityType<? extends UlarrowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public UlarrowEntity(EntityType<? extends UlarrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -4,11 +4,13 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	private final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

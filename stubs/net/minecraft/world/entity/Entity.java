@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
+	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -24,6 +25,14 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public double m_20185_() {
