@@ -1,8 +1,7 @@
 package zenletro.network;
 
 import zenletro.ZenleTroMod;
-import zenletro.procedures.GiveEffectProcedure;
-import zenletro.procedures.RemoveEffectProcedure;
+import zenletro.procedures.EffectSettingsProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.MobEffects;
@@ -27,17 +26,7 @@ public class Bannedgui3ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			RemoveEffectProcedure.execute(entity, MobEffects.f_19606_);
-		if (buttonID == 1)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19606_, 1200, 4);
-		if (buttonID == 2)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19606_, 6000, 4);
-		if (buttonID == 3)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19606_, 36000, 4);
-		// -1 is the infinite duration
-		if (buttonID == 4)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19606_, -1, 4);
+		EffectSettingsProcedure.execute(entity, MobEffects.f_19606_, 4, buttonID);
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,7 @@
 package zenletro.network;
 
 import zenletro.ZenleTroMod;
-import zenletro.procedures.GiveEffectProcedure;
-import zenletro.procedures.RemoveEffectProcedure;
+import zenletro.procedures.EffectSettingsProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.MobEffects;
@@ -27,17 +26,7 @@ public class Bannedgui4ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			RemoveEffectProcedure.execute(entity, MobEffects.f_19611_);
-		if (buttonID == 1)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19611_, 1200, 0);
-		if (buttonID == 2)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19611_, 6000, 0);
-		if (buttonID == 3)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19611_, 36000, 0);
-		// -1 is the infinite duration
-		if (buttonID == 4)
-			GiveEffectProcedure.execute(entity, MobEffects.f_19611_, -1, 0);
+		EffectSettingsProcedure.execute(entity, MobEffects.f_19611_, 0, buttonID);
 	}
 
 	@SubscribeEvent
