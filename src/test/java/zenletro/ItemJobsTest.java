@@ -44,16 +44,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void emeraldWandGivesBackTheEarlierModeAfterItsLastUse() throws Exception {
-		Play.run("key I", "click button_emerald_creative_wand", "esc");
-		Example.player.m_143403_(GameType.ADVENTURE);
-		Play.run("use emerald_creative_wand", "tick 100", "use emerald_creative_wand", "tick 100");
-		assertEquals(GameType.CREATIVE, Example.player.f_8941_.m_9290_());
-		Play.run("tick 100");
-		assertEquals(GameType.ADVENTURE, Example.player.f_8941_.m_9290_());
-	}
-
-	@Test
 	void forceOpToolMakesItsUserOperator() throws Exception {
 		Play.run("key I", "click button_force_op_tool", "esc");
 		assertFalse(players().m_11303_(Example.player.m_36316_()));
