@@ -2,12 +2,12 @@ package zenletro.init;
 
 import zenletro.item.EmeraldCreativeWandItem;
 import zenletro.item.ForceOPToolItem;
-import zenletro.item.One3Item;
-import zenletro.item.One4Item;
-import zenletro.item.OneTap1Item;
-import zenletro.item.OneTapItem;
+import zenletro.item.OneTapDiamondSwordItem;
+import zenletro.item.OneTapGoldSwordItem;
+import zenletro.item.OneTapIronSwordItem;
+import zenletro.item.OneTapNetheriteSwordItem;
+import zenletro.item.OneTapStoneSwordItem;
 import zenletro.item.OneTapWoodenSwordItem;
-import zenletro.item.Onetap2Item;
 import zenletro.item.UltraarrowItem;
 import zenletro.item.UltraarrowbowItem;
 
@@ -19,8 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Item registrations. The registry names are the persisted ids and do not follow the class names;
- * for example, one_tap_stone_sword is built from OneTapItem.
+ * Item registrations. The registry names are the persisted ids.
  */
 public class ZenleTroModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "banned_items_server_side");
@@ -28,11 +27,11 @@ public class ZenleTroModItems {
 	public static final RegistryObject<Item> KICK_BLOCK = block(ZenleTroModBlocks.KICK_BLOCK);
 	public static final RegistryObject<Item> FORCE_OP_TOOL = REGISTRY.register("force_op_tool", () -> new ForceOPToolItem());
 	public static final RegistryObject<Item> ONE_TAP_WOODEN_SWORD = REGISTRY.register("one_tap_wooden_sword", () -> new OneTapWoodenSwordItem());
-	public static final RegistryObject<Item> ONE_TAP_STONE_SWORD = REGISTRY.register("one_tap_stone_sword", () -> new OneTapItem());
-	public static final RegistryObject<Item> ONE_TAP_IRON_SWORD = REGISTRY.register("one_tap_iron_sword", () -> new OneTap1Item());
-	public static final RegistryObject<Item> ONE_TAP_GOLD_SWORD = REGISTRY.register("one_tap_gold_sword", () -> new Onetap2Item());
-	public static final RegistryObject<Item> ONE_TAP_DIAMOND_SWORD = REGISTRY.register("one_tap_diamond_sword", () -> new One3Item());
-	public static final RegistryObject<Item> ONE_TAP_NETHERITE_SWORD = REGISTRY.register("one_tap_netherite_sword", () -> new One4Item());
+	public static final RegistryObject<Item> ONE_TAP_STONE_SWORD = REGISTRY.register("one_tap_stone_sword", () -> new OneTapStoneSwordItem());
+	public static final RegistryObject<Item> ONE_TAP_IRON_SWORD = REGISTRY.register("one_tap_iron_sword", () -> new OneTapIronSwordItem());
+	public static final RegistryObject<Item> ONE_TAP_GOLD_SWORD = REGISTRY.register("one_tap_gold_sword", () -> new OneTapGoldSwordItem());
+	public static final RegistryObject<Item> ONE_TAP_DIAMOND_SWORD = REGISTRY.register("one_tap_diamond_sword", () -> new OneTapDiamondSwordItem());
+	public static final RegistryObject<Item> ONE_TAP_NETHERITE_SWORD = REGISTRY.register("one_tap_netherite_sword", () -> new OneTapNetheriteSwordItem());
 	public static final RegistryObject<Item> ULTRA_TNT = block(ZenleTroModBlocks.ULTRA_TNT);
 	public static final RegistryObject<Item> ULTRAARROW = REGISTRY.register("ultraarrow", () -> new UltraarrowItem());
 	public static final RegistryObject<Item> ULTRAARROWBOW = REGISTRY.register("ultraarrowbow", () -> new UltraarrowbowItem());

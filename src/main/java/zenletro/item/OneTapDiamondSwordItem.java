@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Onetap2Item extends SwordItem {
-	public Onetap2Item() {
+public class OneTapDiamondSwordItem extends SwordItem {
+	public OneTapDiamondSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;

@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class OneTapItem extends SwordItem {
-	public OneTapItem() {
+public class OneTapStoneSwordItem extends SwordItem {
+	public OneTapStoneSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;

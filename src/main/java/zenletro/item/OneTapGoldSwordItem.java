@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class OneTap1Item extends SwordItem {
-	public OneTap1Item() {
+public class OneTapGoldSwordItem extends SwordItem {
+	public OneTapGoldSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;

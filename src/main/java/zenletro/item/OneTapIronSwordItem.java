@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class One4Item extends SwordItem {
-	public One4Item() {
+public class OneTapIronSwordItem extends SwordItem {
+	public OneTapIronSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;

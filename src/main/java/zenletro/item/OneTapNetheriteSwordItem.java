@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class One3Item extends SwordItem {
-	public One3Item() {
+public class OneTapNetheriteSwordItem extends SwordItem {
+	public OneTapNetheriteSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
