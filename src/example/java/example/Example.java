@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -117,7 +119,7 @@ public class Example {
 			}
 			case "esc" -> {
 				if (screen != null)
-					screen.m_7933_(256, 0, 0);
+					screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "click" -> {
 				Button button = screen == null ? null : (Button) field(screen, words[1]);

@@ -8,6 +8,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -55,7 +57,7 @@ public class Bannedgui1Screen extends AbstractContainerScreen<Bannedgui1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only around the texture draw, and the colour is reset so earlier
 		// tint does not carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +68,13 @@ public class Bannedgui1Screen extends AbstractContainerScreen<Bannedgui1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) calls m_6915_ and returns true, so super never handles it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape calls m_6915_ and returns true, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -39,9 +41,9 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	/** Escape (256) closes the screen; other keys are not handled here. */
+	/** Escape closes the screen; other keys are not handled here. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
